@@ -1,0 +1,5 @@
+package com.norverio.asaierhaolejueqi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
