@@ -12,4 +12,6 @@ public class BDBannerAd extends TextView {
 		setTextColor(Color.WHITE);
 		setBackgroundColor(Color.rgb(0x1E, 0x5A, 0xA8));
 	}
+
+	public void destroy() {}
 }

@@ -12,4 +12,6 @@ public class AdView extends TextView {
 		setTextColor(Color.BLACK);
 		setBackgroundColor(Color.rgb(0xF2, 0xC1, 0x4E));
 	}
+
+	public void destroy() {}
 }

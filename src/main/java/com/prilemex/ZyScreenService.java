@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.os.IBinder;
 
 public class ZyScreenService extends Service {
-	// Brings the screensaver screen up each time the screen goes off.
+	// Brings Zypingbao up at each screen-off.
 	private final BroadcastReceiver screenOffReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {

@@ -12,7 +12,7 @@ import com.baidu.mobads.AdView;
 import com.norverio.asaierhaolejueqi.R;
 
 public class Zypingbao extends Activity {
-	private static BDBannerAd bannerAdView;
+	private BDBannerAd bannerAdView;
 	private LinearLayout appxBannerContainer;
 	AdView adView;
 	private LinearLayout baidubanner;
@@ -43,6 +43,13 @@ public class Zypingbao extends Activity {
 			// onStartCommand, not a second instance.
 			startService(mService);
         
+    }
+
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 		      
 }
