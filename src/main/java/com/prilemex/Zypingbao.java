@@ -28,11 +28,11 @@ public class Zypingbao extends Activity {
 		BDAutoUpdateSDK.silenceUpdateAction(this);//this 必须为Activity。
 		//Appx
 		bannerAdView = new BDBannerAd(this, "YOUR_APPX_API_KEY", "YOUR_APPX_BANNER_AD_ID");
-		      appxBannerContainer = (LinearLayout) findViewById(R.id.appx_banner_container);
+		      appxBannerContainer = findViewById(R.id.appx_banner_container);
 		      appxBannerContainer.addView(bannerAdView);
 		    //Baidu
 		       adView = new AdView(this);
-		        baidubanner = (LinearLayout) findViewById(R.id.baidu_banner);
+		        baidubanner = findViewById(R.id.baidu_banner);
 		        baidubanner.addView(adView);
         
 			Log.i("prilemex","prilemex");
