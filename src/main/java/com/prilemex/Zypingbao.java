@@ -37,11 +37,11 @@ public class Zypingbao extends Activity {
         
 			Log.i("prilemex","prilemex");
 			//开启服务
-			Intent mService = new Intent(this, ZyScreenService.class);
-			mService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			Intent serviceIntent = new Intent(this, ZyScreenService.class);
+			serviceIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			// Runs on every onCreate, recreation included; a service already running gets another
 			// onStartCommand, not a second instance.
-			startService(mService);
+			startService(serviceIntent);
         
     }
 
